@@ -1,0 +1,134 @@
+package com.renvivan.react
+
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaPlayer
+import com.facebook.react.bridge.LifecycleEventListener
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+import java.io.File
+import java.io.IOException
+import java.net.URL
+
+class AudioManagerModule(reactContext: ReactApplicationContext) :
+        ReactContextBaseJavaModule(reactContext), LifecycleEventListener {
+  override fun getName(): String = "AudioManager"
+
+  private val cacheDir = reactContext.cacheDir.absolutePath
+
+  private var player: MediaPlayer? = null
+  private val manager: AudioManager
+  private var pendingPromise: Promise? = null
+
+  init {
+    manager = reactContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    reactContext.addLifecycleEventListener(this)
+  }
+
+  /**
+   * The file name is the URL's MD5 hex, so one URL always maps to the same cache file.
+   */
+  private fun cachePath(urlString: String): String {
+    val name = urlString.md5()
+    return cacheDir + File.separator + name + ".mp3"
+  }
+
+  @ReactMethod
+  fun fetchSound(urlString: String, promise: Promise) {
+    try {
+      val file = File(cachePath(urlString))
+      if (file.exists()) {
+        promise.resolve(file.toString())
+        return
+      }
+      URL(urlString).openStream().use { input ->
+        file.outputStream().use { output -> input.copyTo(output) }
+      }
+      System.out.print(file.exists())
+      promise.resolve(file.toString())
+    } catch (e: IOException) {
+      promise.reject(E_FETCH_SOUND_FAILED, "sound fetch failed: ${e.message}")
+    }
+  }
+
+  override fun onHostDestroy() {
+    this.player?.stop()
+    this.player?.release()
+  }
+
+  override fun onHostPause() {}
+
+  override fun onHostResume() {}
+
+  @ReactMethod
+  @Suppress("DEPRECATION")
+  fun playSound(urlString: String?, shouldLoop: Boolean, promise: Promise) {
+    // Only one playback is tracked: a previous call's promise resolves with null when a new sound
+    // starts.
+    pendingPromise?.let {
+      it.resolve(null)
+      pendingPromise = null
+    }
+    // Errors from stopping the old player are ignored, and the reference is cleared either way.
+    try {
+      player?.stop()
+      player?.release()
+    } catch (e: IllegalStateException) {}
+    player = null
+
+    // A null URL only stops current playback and leaves this call's promise unsettled.
+    if (urlString == null) return
+
+    pendingPromise = promise
+
+    // Clears pendingPromise only if it still belongs to this call, so a newer playSound's promise
+    // is kept.
+    val resolve = { resp: Any? ->
+      promise.resolve(resp)
+      if (pendingPromise == promise) pendingPromise = null
+    }
+    val reject = { code: String, message: String -> promise.reject(code, message) }
+
+    val ctx = reactApplicationContext
+
+    try {
+      player = MediaPlayer()
+
+      player?.apply {
+        setAudioStreamType(AudioManager.STREAM_VOICE_CALL)
+        isLooping = shouldLoop
+        setOnErrorListener { _, what, extra ->
+          reject(E_MEDIAPLAYER_ERROR, "MediaPlayer error ($what-$extra)")
+          true
+        }
+        setOnCompletionListener { resolve(null) }
+
+        // http URLs play from the cache file written by fetchSound. Any other string is an asset
+        // path.
+        if (urlString.startsWith("http")) {
+          setDataSource(cachePath(urlString))
+        } else {
+          val assetFileDescriptor = ctx.assets.openFd(urlString)
+          setDataSource(
+                  assetFileDescriptor.fileDescriptor,
+                  assetFileDescriptor.startOffset,
+                  assetFileDescriptor.length,
+          )
+          assetFileDescriptor.close()
+        }
+        // prepare() blocks until the source is ready, so start() can follow directly.
+        prepare()
+        start()
+        return
+      }
+    } catch (e: IllegalArgumentException) {
+      reject(E_MEDIAPLAYER_ERROR, e.message ?: "")
+    } catch (e: IllegalStateException) {
+      reject(E_MEDIAPLAYER_ERROR, e.message ?: "")
+    } catch (e: IOException) {
+      reject(E_MEDIAPLAYER_ERROR, e.message ?: "")
+    }
+  }
+}
