@@ -1,6 +1,7 @@
 package com.belvinix.rpc;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.renvivan.PushRequest;
 
 /**
  * Jackson model holding one optional field per RPC message type, keyed by its JSON name.

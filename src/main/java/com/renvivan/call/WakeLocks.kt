@@ -15,9 +15,9 @@ class WakeLocks(context: Context) : Closeable {
 
   init {
     val app: PowerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-    partial = app.getPartialWakeLock()
-    full = app.getFullWakeLock()
-    proximity = app.getProximityLock()
+    partial = getPartialWakeLock(app)
+    full = getFullWakeLock(app)
+    proximity = getProximityLock(app)
     partial.acquire()
     full.acquire()
     proximity?.acquire();

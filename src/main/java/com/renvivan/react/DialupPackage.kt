@@ -31,7 +31,7 @@ class DialupPackage(val auth: DialupAuth): ReactPackage {
     }
 
     // Runs func right away if the modules exist, otherwise queues it until they are created
-    fun use(func: DialupModules.() -> Unit) {
+    fun use(func: (DialupModules) -> Unit) {
         synchronized(this) {
             val mod = modules
             if (mod == null) {
@@ -40,6 +40,6 @@ class DialupPackage(val auth: DialupAuth): ReactPackage {
             }
         }
         // The callback runs outside the lock.
-        modules!!.func()
+        func(modules!!)
     }
 }

@@ -1,0 +1,7 @@
+package com.belvinix.rpc;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+public class ContactUnblockReply {
+}

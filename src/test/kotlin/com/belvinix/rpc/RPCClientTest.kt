@@ -1,0 +1,76 @@
+package com.belvinix.rpc
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class RPCClientTest {
+    private val server = MockWebServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun login(jwt: String?): CompletableFuture<Any> {
+        val rpc = RPCClient(server.url("/rpc").toString(), OkHttpClient())
+        rpc.setHeader("X-App-Version", "2.4.0")
+        rpc.setAuth { jwt }
+        val done = CompletableFuture<Any>()
+        rpc.DeviceLogin(DeviceLoginRequest().apply { deviceID = "dev-1" }, object : RPCService.RPCCallback<DeviceLoginReply> {
+            override fun onResponse(reply: DeviceLoginReply) {
+                done.complete(reply)
+            }
+
+            override fun onFailure(err: Error) {
+                done.complete(err)
+            }
+        })
+        return done
+    }
+
+    private fun loginError(jwt: String? = null) = login(jwt).get(10, TimeUnit.SECONDS) as Error
+
+    @Test
+    fun callPostsTheEnvelopeAndReadsTheTypedResult() {
+        server.enqueue(MockResponse().setBody("""{"result": {"updateRequired": true, "enabledFeatures": ["calls"]}}"""))
+
+        val reply = login("jwt-1").get(10, TimeUnit.SECONDS) as DeviceLoginReply
+
+        val sent = server.takeRequest()
+        assertEquals("POST", sent.method)
+        assertEquals("2.4.0", sent.getHeader("X-App-Version"))
+        assertEquals("Bearer jwt-1", sent.getHeader("Authorization"))
+        assertEquals(
+            mapOf("method" to "Device.Login", "params" to mapOf("deviceID" to "dev-1")),
+            ObjectMapper().readValue(sent.body.readUtf8(), Map::class.java)
+        )
+        assertTrue(reply.updateRequired)
+        assertArrayEquals(arrayOf("calls"), reply.enabledFeatures)
+    }
+
+    @Test
+    fun failuresReachOnFailure() {
+        // The server's own error keeps its code and message; without a JWT no Authorization is sent.
+        server.enqueue(MockResponse().setBody("""{"error": {"code": "notFound", "message": "no such device"}}"""))
+        val serverError = loginError()
+        assertEquals("notFound", serverError.code)
+        assertEquals("no such device", serverError.message)
+        assertNull(server.takeRequest().getHeader("Authorization"))
+
+        // A body that is no envelope is a parse failure.
+        server.enqueue(MockResponse().setBody("<html>"))
+        assertEquals("rpcError", loginError().code)
+
+        // A closed port is a transport failure.
+        server.shutdown()
+        assertEquals("rpcError", loginError().code)
+    }
+}
