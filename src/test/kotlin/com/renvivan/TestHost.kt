@@ -2,11 +2,11 @@ package com.renvivan
 
 import android.app.Service
 import com.facebook.jni.HybridData
-import com.facebook.react.bridge.PromiseImpl
-import com.facebook.react.bridge.ReadableMap
+import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReadableNativeMap
 import com.facebook.react.bridge.ReadableType
 import com.facebook.react.bridge.WritableNativeMap
+import java.lang.reflect.Proxy
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -64,13 +64,12 @@ class JsPromise {
     var value: Any? = null
     var code: String? = null
 
-    val promise = PromiseImpl({ args ->
+    val promise = Proxy.newProxyInstance(Promise::class.java.classLoader, arrayOf(Promise::class.java)) { proxy, method, args ->
+        if (method.name == "equals") return@newProxyInstance proxy === args[0]
         settled = true
-        value = args[0]
-    }, { args ->
-        settled = true
-        code = (args[0] as ReadableMap).getString("code")
-    })
+        if (method.name == "resolve") value = args[0] else code = args[0] as? String
+        null
+    } as Promise
 }
 
 /** Hands [service] each start of it that the app asked for, as Android would. */

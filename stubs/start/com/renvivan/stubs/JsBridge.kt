@@ -1,7 +1,8 @@
 /*
  * Stand-in for React Native's JS side, which can't run on the JVM: it does the host's part and no
- * more. It creates the app's native modules on a React context as React Native does once its
- * context starts, and records the events that JS would receive from them.
+ * more. It puts SoLoader in test mode (there are no native libraries), creates the app's native
+ * modules on a React context as React Native does once its context starts, and records the events
+ * that JS would receive from them.
  */
 package com.renvivan.stubs
 
@@ -9,6 +10,7 @@ import android.os.Looper
 import com.facebook.react.bridge.CatalystInstance
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.soloader.SoLoader
 import com.renvivan.MainApplication
 import com.renvivan.react.DialupModules
 import java.lang.reflect.Proxy
@@ -19,7 +21,7 @@ class JsBridge(app: MainApplication) {
     /** Each event as JS receives it: its name and its data. */
     val events = CopyOnWriteArrayList<Pair<String, Any?>>()
 
-    val context = ReactApplicationContext(app)
+    val context = ReactApplicationContext(app.also { SoLoader.setInTestMode() })
 
     /** The native modules React Native registers from the app's DialupPackage. */
     val nativeModules: List<NativeModule>

@@ -7,7 +7,6 @@
 package com.renvivan.stubs
 
 import android.os.Looper
-import com.facebook.soloader.SoLoader
 import com.google.firebase.auth.FirebaseAuth
 import com.renvivan.MainActivity
 import com.renvivan.MainApplication
@@ -23,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 class Start {
     @Test
     fun start() {
-        SoLoader.setInTestMode()
         val app = RuntimeEnvironment.getApplication() as MainApplication
         // The app's first login may come before the server is up: the app retries it.
         ApiServer(app.getString(R.string.api_url)).use { server ->
