@@ -42,10 +42,10 @@ class AppTest {
 
             Robolectric.buildActivity(MainActivity::class.java).setup().pause()
 
+            // Each report is its own asynchronous call, so they may reach the server in any order.
             val methods = listOf("Device.Launch", "Device.Open", "Device.Close")
             waitFor { server.received.map { it.method }.containsAll(methods) }
-            val calls = server.received.filter { it.method in methods }
-            assertEquals(methods, calls.map { it.method })
+            val calls = methods.map { method -> server.received.single { it.method == method } }
             val deviceID = FirebaseInstanceId.getInstance().id
             calls.forEach { assertEquals(deviceID, it.params["deviceID"].asText()) }
             val launch = calls[0].params

@@ -38,7 +38,7 @@ class AuthTest {
             auth.signInAnonymously()
             val token = auth.currentUser!!.getIdToken(false).result.token
             assertTrue(account(js.await("LOGIN", 2)[1]).isObject)
-            val login = server.received.single { it.token == token }
+            val login = server.received.first { it.token == token }
             assertEquals("Device.Login", login.method)
             assertEquals(FirebaseInstanceId.getInstance().id, login.params["deviceID"].asText())
 

@@ -21,7 +21,11 @@ class JsBridge(app: MainApplication) {
     /** Each event as JS receives it: its name and its data. */
     val events = CopyOnWriteArrayList<Pair<String, Any?>>()
 
-    val context = ReactApplicationContext(app.also { SoLoader.setInTestMode() })
+    init {
+        SoLoader.setInTestMode()
+    }
+
+    val context = ReactApplicationContext(app)
 
     /** The native modules React Native registers from the app's DialupPackage. */
     val nativeModules: List<NativeModule>

@@ -6,7 +6,6 @@
  */
 package com.renvivan.stubs
 
-import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import com.renvivan.MainActivity
 import com.renvivan.MainApplication
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -32,7 +30,7 @@ class Start {
             Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
             FirebaseAuth.getInstance().signInAnonymously()
             js.await("LOGIN", 2)
-            shadowOf(Looper.getMainLooper()).idle()
+            waitFor { server.received.any { it.method == "Device.Close" } }
 
             println("The API server received:")
             server.received.forEach { println("  $it") }

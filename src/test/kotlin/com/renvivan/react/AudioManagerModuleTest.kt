@@ -38,6 +38,7 @@ class AudioManagerModuleTest {
     @Test
     fun fetchSoundCachesUnderTheMd5OfTheUrl() {
         server.enqueue(MockResponse().setBody("ring"))
+        server.enqueue(MockResponse().setResponseCode(404))
         val url = server.url("/ring.mp3").toString()
         val md5 = "%032x".format(BigInteger(1, MessageDigest.getInstance("MD5").digest(url.toByteArray())))
         val path = File(app.cacheDir, "$md5.mp3").path
@@ -46,8 +47,6 @@ class AudioManagerModuleTest {
         assertEquals("ring", File(path).readText())
         assertEquals(path, fetch(url).value)
         assertEquals(1, server.requestCount)
-
-        server.enqueue(MockResponse().setResponseCode(404))
         assertEquals(E_FETCH_SOUND_FAILED, fetch(server.url("/gone.mp3").toString()).code)
     }
 
