@@ -24,14 +24,7 @@ open class ShadowReadableNativeMap {
     protected fun importValues(): Array<Any?> = map.values.toTypedArray()
 
     @Implementation
-    protected fun importTypes(): Array<Any> = map.values.map {
-        when (it) {
-            null -> ReadableType.Null
-            is String -> ReadableType.String
-            is Boolean -> ReadableType.Boolean
-            else -> ReadableType.Number
-        }
-    }.toTypedArray()
+    protected fun importTypes(): Array<Any> = map.values.map { if (it == null) ReadableType.Null else ReadableType.String }.toTypedArray()
 }
 
 @Implements(WritableNativeMap::class)
@@ -39,16 +32,6 @@ class ShadowWritableNativeMap : ShadowReadableNativeMap() {
     @Implementation
     fun putString(key: String, value: String?) {
         map[key] = value
-    }
-
-    @Implementation
-    fun putBoolean(key: String, value: Boolean) {
-        map[key] = value
-    }
-
-    @Implementation
-    fun putNull(key: String) {
-        map[key] = null
     }
 
     companion object {
