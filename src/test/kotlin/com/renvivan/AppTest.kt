@@ -69,12 +69,12 @@ class AppTest {
 
         val loadApp = ReactActivityDelegate::class.java.getDeclaredMethod("loadApp", String::class.java)
             .apply { isAccessible = true }
-        val thrown = assertThrows(InvocationTargetException::class.java) { loadApp.invoke(delegate, "Dialup") }
+        val thrown = assertThrows(InvocationTargetException::class.java) { loadApp.invoke(delegate, delegate.mainComponentName) }
         assertTrue(thrown.cause is IllegalStateException)
 
         controller.pause().stop().destroy()
         assertNull(delegate.rootView)
-        loadApp.invoke(delegate, "Dialup")
+        loadApp.invoke(delegate, delegate.mainComponentName)
         assertNotSame(root, delegate.rootView)
     }
 

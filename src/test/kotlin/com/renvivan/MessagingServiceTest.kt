@@ -22,7 +22,7 @@ class MessagingServiceTest {
     private val pushes = Robolectric.buildService(MessagingService::class.java).create().get()
 
     private fun push(id: String, method: String, args: String) = pushes.onMessageReceived(
-        RemoteMessage.Builder("dialup").setData(
+        RemoteMessage.Builder("push-sender").setData(
             mapOf("id" to id, "method" to method, "recipient" to "dev-1", "sent_at" to "2026-12-17T09:00:00Z", "args" to args)
         ).build()
     )
