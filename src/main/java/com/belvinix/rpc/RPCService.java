@@ -2,6 +2,8 @@ package com.belvinix.rpc;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -49,6 +51,10 @@ public class RPCService {
         // Reply fields this client doesn't declare are ignored, so fields added by the server
         // don't break parsing.
         this.mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        // OffsetDateTime fields travel as ISO-8601 strings and keep the offset they were sent with.
+        this.mapper.registerModule(new JavaTimeModule());
+        this.mapper.configure(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS, false);
+        this.mapper.configure(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE, false);
         this.client = client;
         this.headers = new HashMap<>();
     }

@@ -84,6 +84,8 @@ class CallService() : HeadlessJsTaskService() {
         // shows as "Dialup".
         val sessionID = extras?.getString("sessionID") ?: return START_NOT_STICKY;
         val from = extras?.getString("from") ?: "Dialup";
+        // A call still active is closed first, releasing its ringer, locks and audio focus.
+        closeCall();
         val call = Call(this, sessionID, from);
         app.currentCall = call;
         call.ring();
@@ -116,6 +118,8 @@ class CallService() : HeadlessJsTaskService() {
         // Outgoing call, no ringing
         val sessionID = extras?.getString("sessionID") ?: return START_NOT_STICKY;
         val from = extras?.getString("from") ?: "Dialup";
+        // A call still active is closed first, releasing its ringer, locks and audio focus.
+        closeCall();
         val call = Call(this, sessionID, from);
         app.currentCall = call;
         // Outgoing calls go straight to answered, so only the in-call notification is shown.
@@ -128,8 +132,8 @@ class CallService() : HeadlessJsTaskService() {
         app.currentCall?.let { currentCall ->
           currentCall.answer();
           app.host.modules.use { it.callUI.didAnswer(currentCall.sessionID) };
+          incallNotification();
             }
-        incallNotification();
       }
       CallAction.PRESSED_HANGUP -> {
         // They wanted to reject it while it was only ringing, or they wanted
@@ -230,7 +234,7 @@ class CallService() : HeadlessJsTaskService() {
     fullScreenIntent.putExtra("from", from);
     val fullScreenPendingIntent = PendingIntent.getActivity(
         applicationContext,
-        RequestCode.ANSWER_ACTIVITY.ordinal,
+        RequestCode.FULL_SCREEN_ACTIVITY.ordinal,
         fullScreenIntent,
         PendingIntent.FLAG_UPDATE_CURRENT
     );

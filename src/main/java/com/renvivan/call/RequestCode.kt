@@ -8,4 +8,5 @@ enum class RequestCode {
   ANSWER_ACTIVITY,
   END_CALL,
   ANSWER_CALL,
+  FULL_SCREEN_ACTIVITY,
 }

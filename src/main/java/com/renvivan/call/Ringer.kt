@@ -21,6 +21,7 @@ import kotlin.concurrent.timerTask
 class Ringer(context: Context) {
   private val vibrator : Vibrator?;
   private val mediaPlayer: MediaPlayer = MediaPlayer();
+  private var vibrateTimer: Timer? = null;
 
   init {
     // STREAM_RING makes the ringer volume apply to the ringtone.
@@ -39,7 +40,7 @@ class Ringer(context: Context) {
       val afd: AssetFileDescriptor = context.getAssets().openFd("ringtone.mp3");
       mediaPlayer?.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
       mediaPlayer?.setLooping(true);
-      mediaPlayer?.prepareAsync();
+      mediaPlayer?.prepare();
       // MediaPlayer keeps its own copy of the descriptor, so afd can be closed once setDataSource
       // returns.
       afd.close();
@@ -52,27 +53,29 @@ class Ringer(context: Context) {
   fun start() {
     val vibratorValue = vibrator;
     if (vibratorValue != null && vibratorValue.hasVibrator()) {
-      // Vibration starts 50 ms later on a separate timer thread.
-      Timer("vibrate", false).schedule(timerTask { ->
+      // Vibration starts 50 ms later on a separate timer thread, which stop() cancels.
+      vibrateTimer = Timer("vibrate", false);
+      vibrateTimer?.schedule(timerTask { ->
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           vibratorValue.vibrate(VibrationEffect.createWaveform(PATTERN, 0));
         } else {
           vibratorValue.vibrate(PATTERN, 0);
         }
       }, 50);
-
-      mediaPlayer?.seekTo(0);
-      mediaPlayer?.start();
     }
+    mediaPlayer?.seekTo(0);
+    mediaPlayer?.start();
   }
 
   fun stop() {
     val vibratorValue = vibrator;
+    vibrateTimer?.cancel();
+    vibrateTimer = null;
     if (vibratorValue != null && vibratorValue.hasVibrator()) {
       // Stops the repeating waveform, which otherwise runs until cancelled.
       vibratorValue.cancel();
-      mediaPlayer?.stop();
     }
+    mediaPlayer?.stop();
   }
 
   companion object {

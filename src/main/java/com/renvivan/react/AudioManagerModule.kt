@@ -49,12 +49,18 @@ class AudioManagerModule(reactContext: ReactApplicationContext) :
       System.out.print(file.exists())
       promise.resolve(file.toString())
     } catch (e: IOException) {
+      // A partial download must not be served from the cache later.
+      File(cachePath(urlString)).delete()
       promise.reject(E_FETCH_SOUND_FAILED, "sound fetch failed: ${e.message}")
     }
   }
 
   override fun onHostDestroy() {
-    this.player?.stop()
+    // stop() throws on a player that is already released, as on a second teardown, or that is
+    // unusable; the player is released all the same.
+    try {
+      this.player?.stop()
+    } catch (e: IllegalStateException) {}
     this.player?.release()
   }
 
@@ -71,15 +77,19 @@ class AudioManagerModule(reactContext: ReactApplicationContext) :
       it.resolve(null)
       pendingPromise = null
     }
-    // Errors from stopping the old player are ignored, and the reference is cleared either way.
+    // Errors from stopping the old player are ignored; it is released and the reference cleared
+    // either way.
     try {
       player?.stop()
-      player?.release()
     } catch (e: IllegalStateException) {}
+    player?.release()
     player = null
 
-    // A null URL only stops current playback and leaves this call's promise unsettled.
-    if (urlString == null) return
+    // A null URL only stops current playback and resolves this call's promise with null.
+    if (urlString == null) {
+      promise.resolve(null)
+      return
+    }
 
     pendingPromise = promise
 

@@ -1,6 +1,8 @@
 package com.belvinix.rpc
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -24,16 +26,18 @@ class RPCClientTest {
         rpc.setHeader("X-App-Version", "2.4.0")
         rpc.setAuth { jwt }
         val done = CompletableFuture<Any>()
-        rpc.DeviceLogin(DeviceLoginRequest().apply { deviceID = "dev-1" }, object : RPCService.RPCCallback<DeviceLoginReply> {
-            override fun onResponse(reply: DeviceLoginReply) {
-                done.complete(reply)
-            }
-
-            override fun onFailure(err: Error) {
-                done.complete(err)
-            }
-        })
+        rpc.DeviceLogin(DeviceLoginRequest().apply { deviceID = "dev-1" }, callback(done))
         return done
+    }
+
+    private fun <R> callback(done: CompletableFuture<Any>) = object : RPCService.RPCCallback<R> {
+        override fun onResponse(reply: R) {
+            done.complete(reply)
+        }
+
+        override fun onFailure(err: Error) {
+            done.complete(err)
+        }
     }
 
     private fun loginError(jwt: String? = null) = login(jwt).get(10, TimeUnit.SECONDS) as Error
@@ -72,5 +76,24 @@ class RPCClientTest {
         // A closed port is a transport failure.
         server.shutdown()
         assertEquals("rpcError", loginError().code)
+    }
+
+    @Test
+    fun datesTravelAsIsoStringsWithTheirOffset() {
+        server.enqueue(MockResponse().setBody("""{"result": {"lastSeen": "2026-12-17T10:00:00+02:00"}}"""))
+        server.enqueue(MockResponse().setBody("""{"result": {}}"""))
+        val rpc = RPCClient(server.url("/rpc").toString(), OkHttpClient())
+
+        val listed = CompletableFuture<Any>()
+        rpc.NotificationsList(NotificationsListRequest(), callback(listed))
+        val lastSeen = (listed.get(10, TimeUnit.SECONDS) as NotificationsListReply).lastSeen
+        assertEquals(OffsetDateTime.of(2026, 12, 17, 10, 0, 0, 0, ZoneOffset.ofHours(2)), lastSeen)
+
+        val seen = CompletableFuture<Any>()
+        rpc.NotificationsSetLastSeen(NotificationsSetLastSeenRequest().apply { this.lastSeen = lastSeen }, callback(seen))
+        assertTrue(seen.get(10, TimeUnit.SECONDS) is NotificationsSetLastSeenReply)
+        server.takeRequest()
+        val params = ObjectMapper().readValue(server.takeRequest().body.readUtf8(), Map::class.java)["params"]
+        assertEquals(mapOf("lastSeen" to "2026-12-17T10:00:00+02:00"), params)
     }
 }

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.MediaPlayer
 import android.os.Looper
 import android.os.PowerManager
 import android.os.Vibrator
@@ -99,6 +100,18 @@ class CallServiceTest {
     }
 
     @Test
+    fun theRingtonePlaysWithoutAVibrator() {
+        shadowOf(app).denyPermissions(Manifest.permission.VIBRATE)
+        send(CallAction.START, "s1")
+        val player = Ringer::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(app.currentCall!!.ringer) as MediaPlayer
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(player.isPlaying)
+
+        send(CallAction.PRESSED_HANGUP)
+        assertFalse(player.isPlaying)
+    }
+
+    @Test
     fun answerPutsTheCallInProgress() {
         send(CallAction.START, "s1")
         send(CallAction.PRESSED_ANSWER)
@@ -184,6 +197,21 @@ class CallServiceTest {
         assertEquals("Bob", app.currentCall!!.from)
         assertEquals("s2", event("didAnswer").getString("sessionID"))
         assertEquals("Call in progress", notification().extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aNewCallClosesTheOneItReplaces() {
+        send(CallAction.START, "s1")
+        val incoming = app.currentCall!!
+        send(CallAction.START, "s2")
+        assertEquals(CallState.ENDED, incoming.state)
+        assertEquals(listOf(false, false), locksHeld(incoming))
+
+        val ringing = app.currentCall!!
+        send(CallAction.OUTGOING, "s3")
+        assertEquals(CallState.ENDED, ringing.state)
+        assertEquals(listOf(false, false), locksHeld(ringing))
+        assertEquals(listOf(true, true), locksHeld(app.currentCall!!))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.renvivan.react
 
+import android.media.MediaPlayer
 import android.os.Looper
 import com.renvivan.JsPromise
 import com.renvivan.MainApplication
@@ -10,6 +11,7 @@ import java.security.MessageDigest
 import java.time.Duration
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +50,14 @@ class AudioManagerModuleTest {
         assertEquals(path, fetch(url).value)
         assertEquals(1, server.requestCount)
         assertEquals(E_FETCH_SOUND_FAILED, fetch(server.url("/gone.mp3").toString()).code)
+
+        // A download cut off midway leaves nothing cached, so the next fetch downloads it whole.
+        val long = "ring".repeat(20000)
+        server.enqueue(MockResponse().setChunkedBody(long, 4096).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+        server.enqueue(MockResponse().setBody(long))
+        val cut = server.url("/long.mp3").toString()
+        assertEquals(E_FETCH_SOUND_FAILED, fetch(cut).code)
+        assertEquals(long.length.toLong(), File(fetch(cut).value as String).length())
     }
 
     @Test
@@ -71,8 +81,15 @@ class AudioManagerModuleTest {
         val stop = play(null, false)
         assertTrue(asset.settled)
         assertNull(asset.code)
-        assertFalse(stop.settled)
+        assertTrue(stop.settled)
+        assertNull(stop.value)
 
         assertEquals(E_MEDIAPLAYER_ERROR, play("missing.mp3", false).code)
+
+        // A second teardown meets the released player, whose stop() throws as a device's does.
+        val player = AudioManagerModule::class.java.getDeclaredField("player").apply { isAccessible = true }.get(audio) as MediaPlayer
+        shadowOf(player).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+        audio.onHostDestroy()
+        audio.onHostDestroy()
     }
 }
