@@ -14,7 +14,6 @@ class ActivityDelegate(
 ) : ReactActivityDelegate(activity, componentName) {
     var rootView: ReactRootView? = null
 
-    @Override
     override fun loadApp(appKey: String) {
         val root = rootView
         if (root != null) {

@@ -39,7 +39,6 @@ class DialupAuth(private val rpc: RPCClient) : FirebaseAuth.IdTokenListener, RPC
         return jwt
     }
 
-    @Override
     override fun onIdTokenChanged(auth: FirebaseAuth) {
         doLogin(auth, onLogin)
     }
