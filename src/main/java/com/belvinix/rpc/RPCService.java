@@ -119,8 +119,7 @@ public class RPCService {
                 // callback then also receives onFailure.
                 try {
                     String json = response.body().string();
-                    var tmp = new RPCResult();
-                    RPCResult res = mapper.readValue(json, tmp.getClass());
+                    RPCResult res = mapper.readValue(json, RPCResult.class);
                     if (res.error != null) {
                         // Server errors keep their own code. Only local serialization, transport
                         // and parse failures use "rpcError".
