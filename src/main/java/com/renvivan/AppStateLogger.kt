@@ -98,11 +98,8 @@ class AppStateLogger(val rpc: RPCClient, val app: MainApplication) : Application
         // single primary locale is sent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             val locales = configuration.getLocales()
-            val languageListSize = locales.size()
-            val languageListMaxCount = languageListSize
-            for (i in 0..languageListMaxCount - 1) {
-                val curLang = locales.get(i).toLanguageTag()
-                languageList.add(curLang)
+            for (i in 0 until locales.size()) {
+                languageList.add(locales.get(i).toLanguageTag())
             }
         }
         else {
@@ -114,8 +111,7 @@ class AppStateLogger(val rpc: RPCClient, val app: MainApplication) : Application
                 deviceLanguage.append("-").append(locale.country)
             }
 
-            val curLang = deviceLanguage.toString()
-            languageList.add(curLang)
+            languageList.add(deviceLanguage.toString())
         }
 
         val tz = TimeZone.getDefault()

@@ -30,7 +30,6 @@ class MessagingModule(reactContext: ReactApplicationContext):
      * The payload is serialized to a JSON string, so listeners receive text to parse, not a map.
      */
     private fun sendEvent(eventName: String, data: Any) {
-        val writeValueAsString = mapper.writeValueAsString(data)
-        emit(eventName, writeValueAsString)
+        emit(eventName, mapper.writeValueAsString(data))
     }
 }
