@@ -14,10 +14,10 @@ class WakeLocks(context: Context) : Closeable {
   private var proximity: PowerManager.WakeLock? = null
 
   init {
-    val app: PowerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-    partial = getPartialWakeLock(app)
-    full = getFullWakeLock(app)
-    proximity = getProximityLock(app)
+    val powerManager: PowerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+    partial = getPartialWakeLock(powerManager)
+    full = getFullWakeLock(powerManager)
+    proximity = getProximityLock(powerManager)
     partial.acquire()
     full.acquire()
     proximity?.acquire();
