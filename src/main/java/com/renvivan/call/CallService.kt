@@ -92,7 +92,7 @@ class CallService() : HeadlessJsTaskService() {
         // Runs on its own thread after RING_TIMEOUT (60 s). The identity check keeps a late timer
         // from hanging up a newer call that replaced this one, and the state check spares a call
         // that was answered.
-        Timer("ringTimeout", false).schedule(timerTask { ->
+        Timer("ringTimeout", false).schedule(timerTask {
           // If the call is still ringing after the timeout, just abort, assume
           // the caller has already hung up.
           if (app.currentCall == call && call.state == CallState.RINGING) {

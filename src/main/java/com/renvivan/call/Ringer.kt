@@ -25,7 +25,7 @@ class Ringer(context: Context) {
 
   init {
     // STREAM_RING makes the ringer volume apply to the ringtone.
-    mediaPlayer?.setAudioStreamType(AudioManager.STREAM_RING)
+    mediaPlayer.setAudioStreamType(AudioManager.STREAM_RING)
 
     vibrator = if (
         ContextCompat.checkSelfPermission(context, Manifest.permission.VIBRATE) ==
@@ -38,9 +38,9 @@ class Ringer(context: Context) {
 
     try {
       val afd: AssetFileDescriptor = context.getAssets().openFd("ringtone.mp3");
-      mediaPlayer?.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-      mediaPlayer?.setLooping(true);
-      mediaPlayer?.prepare();
+      mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+      mediaPlayer.setLooping(true);
+      mediaPlayer.prepare();
       // MediaPlayer keeps its own copy of the descriptor, so afd can be closed once setDataSource
       // returns.
       afd.close();
@@ -55,7 +55,7 @@ class Ringer(context: Context) {
     if (vibratorValue != null && vibratorValue.hasVibrator()) {
       // Vibration starts 50 ms later on a separate timer thread, which stop() cancels.
       vibrateTimer = Timer("vibrate", false);
-      vibrateTimer?.schedule(timerTask { ->
+      vibrateTimer?.schedule(timerTask {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           vibratorValue.vibrate(VibrationEffect.createWaveform(PATTERN, 0));
         } else {
@@ -63,8 +63,8 @@ class Ringer(context: Context) {
         }
       }, 50);
     }
-    mediaPlayer?.seekTo(0);
-    mediaPlayer?.start();
+    mediaPlayer.seekTo(0);
+    mediaPlayer.start();
   }
 
   fun stop() {
@@ -75,7 +75,7 @@ class Ringer(context: Context) {
       // Stops the repeating waveform, which otherwise runs until cancelled.
       vibratorValue.cancel();
     }
-    mediaPlayer?.stop();
+    mediaPlayer.stop();
   }
 
   companion object {
