@@ -356,3 +356,8 @@ class CallService() : HeadlessJsTaskService() {
     val CALL_NOTIF_ID = 8675309;
   }
 }
+
+/**
+ * Milliseconds. 60000 gives 60 s to answer before the call is hung up with reason "timeout".
+ */
+val RING_TIMEOUT: Long = 60000;

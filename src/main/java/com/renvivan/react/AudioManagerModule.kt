@@ -10,7 +10,9 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
 import java.io.File
 import java.io.IOException
+import java.math.BigInteger
 import java.net.URL
+import java.security.MessageDigest
 
 class AudioManagerModule(reactContext: ReactApplicationContext) :
         ReactContextBaseJavaModule(reactContext), LifecycleEventListener {
@@ -141,4 +143,15 @@ class AudioManagerModule(reactContext: ReactApplicationContext) :
       reject(E_MEDIAPLAYER_ERROR, e.message ?: "")
     }
   }
+}
+
+const val E_FETCH_SOUND_FAILED = "E_FETCH_SOUND_FAILED"
+
+const val E_MEDIAPLAYER_ERROR = "E_MEDIAPLAYER_ERROR"
+
+fun String.md5(): String {
+  val digest = MessageDigest.getInstance("MD5")
+  val bytes = digest.digest(this.toByteArray())
+  // BigInteger drops leading zero digits; padding restores the fixed 32-character length.
+  return BigInteger(1, bytes).toString(16).padStart(32, '0')
 }

@@ -38,7 +38,7 @@ import android.media.AudioManager as SystemAudio
 @RunWith(RobolectricTestRunner::class)
 class CallServiceTest {
     /** A ring timeout of a quarter second, so that the test needn't wait a minute. */
-    @Implements(className = "com.renvivan.call.CallServiceKtKt")
+    @Implements(className = "com.renvivan.call.CallServiceKt")
     class ShortRingTimeout {
         companion object {
             @JvmStatic
